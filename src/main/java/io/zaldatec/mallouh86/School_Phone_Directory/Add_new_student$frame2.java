@@ -1,0 +1,54 @@
+package io.zaldatec.mallouh86.School_Phone_Directory;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+public class Add_new_student$frame2 extends ModuleBody {
+  Object delayedResult;
+  /**
+   * Selector 5 must match the checks in apply1 and match1.
+   */
+  final ModuleMethod processMethod = new ModuleMethod(this, 5, null, 4097);
+  
+  // Starts a delayed process for the given number and keeps its result.
+  void processNumber(Object number)
+    throws Throwable
+  {
+    Add_new_student$frame2$1frame3 frame = new Add_new_student$frame2$1frame3();
+    frame.outer = this;
+    frame.number = number;
+    // Both frame methods are handed over. The getter later reads back this field, so each call
+    // replaces the result of the previous number.
+    delayedResult = runtime.processAndDelayed$V(new Object[] { frame.getterMethod, frame.comparerMethod });
+  }
+  
+  public Object apply1(ModuleMethod method, Object value)
+    throws Throwable
+  {
+    if (method.selector == 5) {
+      processNumber(value);
+    } else {
+      return super.apply1(method, value);
+    }
+    // The process yields no value to the caller.
+    return Values.empty;
+  }
+  
+  public int match1(ModuleMethod proc, Object value, CallContext context)
+  {
+    if (proc.selector == 5)
+    {
+      // One-argument match: the number is kept in value1 and pc 1 marks one stored argument.
+      context.value1 = value;context.proc = proc;context.pc = 1;
+    }
+    else
+    {
+      return super.match1(proc, value, context);
+    }
+    return 0;
+  }
+}
