@@ -1,0 +1,7 @@
+package common.log;
+
+/**
+ * The logger whose class name LoggerName.NAME gives.
+ */
+public class SimpleLogger {
+}
