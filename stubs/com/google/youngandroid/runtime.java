@@ -45,6 +45,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnlength = primitive(17, "yail-list-length");
   public static final ModuleMethod $Pl = primitive(18, "+");
   public static final ModuleMethod $Ls = primitive(19, "<");
+  public static final ModuleMethod string$Mndowncase = primitive(20, "string-downcase");
+  public static final ModuleMethod string$Mnsplit$Mnat$Mnspaces = primitive(21, "string-split-at-spaces");
 
   static ModuleMethod primitive(int selector, String name) {
     return new ModuleMethod($instance, selector, name, -4096);
@@ -75,6 +77,8 @@ public class runtime extends ModuleBody {
     case 17: return IntNum.make(list(a[0]).size());
     case 18: return IntNum.make(number(a[0]) + number(a[1]));
     case 19: return number(a[0]) < number(a[1]);
+    case 20: return text(a[0]).toLowerCase(Locale.ROOT);
+    case 21: return new ArrayList<Object>(Arrays.asList(text(a[0]).trim().isEmpty() ? new String[0] : text(a[0]).trim().split("\\s+")));
     default: return super.applyN(method, a);
     }
   }
@@ -216,6 +220,7 @@ public class runtime extends ModuleBody {
       for (int i = 0; i < args.length; i++) coerced[i] = coerce(args[i], types[i]);
       try {
         Object result = m.invoke(target, coerced);
+        if (result instanceof Boolean) return Boolean.valueOf((Boolean) result);
         return m.getReturnType() == void.class ? Values.empty : result;
       } catch (InvocationTargetException e) {
         throw rethrow(e.getCause());

@@ -26,7 +26,7 @@ public class Screen1$frame4 extends ModuleBody {
    * Applies "not" to "is list empty?" on global Lit78, so it is true when the list holds at least
    * one item. An unbound global is read as the null value.
    */
-  static Object notEmpty()
+  static Object lambda72()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit191, "is list empty?")), Screen1.Lit192, "not");
   }
