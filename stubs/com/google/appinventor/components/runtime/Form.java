@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -90,6 +92,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Handlers are found by name when their event fires, so registering the pair is all it takes. */
   public void addToEvents(Object componentName, Object eventName) {}
+  /** Registers the handler Component$Event: the frame's procedure of that selector and arity. */
+  public void registerEvent(ModuleBody frame, Symbol component, Symbol event, int selector, int arity) {
+    SimpleSymbol handler = SimpleSymbol.valueOf(component + "$" + event);
+    addToEvents(component, event);
+    addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, arity * 4097));
+  }
+
   public void addToComponents(Object containerName, Object typeName, Object componentName, Object initThunk) {
     components.add(new Object[] { containerName, typeName, componentName, initThunk });
   }

@@ -108,9 +108,9 @@ public class Add_new_student extends Form {
     addToGlobalVars(Lit47, new ModuleMethod(frame, 33, Lit47, 0));
     addToGlobalVars(Lit9, new ModuleMethod(frame, 36, Lit9, 0));
     addToGlobalVars(Lit10, new ModuleMethod(frame, 37, Lit10, 0));
-    event(Lit0, Lit28, 39, 0);
-    event(Lit0, Lit29, 38, 3);
-    event(Lit0, Lit30, 40, 0);
+    registerEvent(frame, Lit0, Lit28, 39, 0);
+    registerEvent(frame, Lit0, Lit29, 38, 3);
+    registerEvent(frame, Lit0, Lit30, 40, 0);
     addToComponents(Lit0, Lit100, Lit101, new ModuleMethod(frame, 42, null, 0));
     addToComponents(Lit101, Lit102, Lit103, new ModuleMethod(frame, 44, null, 0));
     addToComponents(Lit0, Lit104, Lit11, new ModuleMethod(frame, 46, null, 0));
@@ -139,20 +139,14 @@ public class Add_new_student extends Form {
     addToComponents(Lit101, Lit102, Lit129, new ModuleMethod(frame, 98, null, 0));
     addToComponents(Lit101, Lit264, Lit130, new ModuleMethod(frame, 100, null, 0));
     addToComponents(Lit0, Lit131, Lit14, new ModuleMethod(frame, 103, null, 0));
-    event(Lit110, Lit31, 55, 0);
-    event(Lit115, Lit31, 66, 0);
-    event(Lit120, Lit31, 77, 0);
-    event(Lit125, Lit31, 88, 0);
-    event(Lit128, Lit31, 96, 0);
-    event(Lit130, Lit31, 101, 0);
-    event(Lit14, Lit32, 104, 2);
-    event(Lit14, Lit33, 105, 2);
-  }
-
-  void event(SimpleSymbol component, SimpleSymbol event, int selector, int arity) {
-    SimpleSymbol handler = SimpleSymbol.valueOf(component + "$" + event);
-    addToEvents(component, event);
-    addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, arity * 4097));
+    registerEvent(frame, Lit110, Lit31, 55, 0);
+    registerEvent(frame, Lit115, Lit31, 66, 0);
+    registerEvent(frame, Lit120, Lit31, 77, 0);
+    registerEvent(frame, Lit125, Lit31, 88, 0);
+    registerEvent(frame, Lit128, Lit31, 96, 0);
+    registerEvent(frame, Lit130, Lit31, 101, 0);
+    registerEvent(frame, Lit14, Lit32, 104, 2);
+    registerEvent(frame, Lit14, Lit33, 105, 2);
   }
 
   static Object global(SimpleSymbol name) {

@@ -62,11 +62,8 @@ public class Screen4 extends Form {
   static final IntNum Lit42 = IntNum.make(0);
   static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("closed_workBook");
   static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("Initialize");
-  static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("Screen4$Initialize");
   static final SimpleSymbol Lit46 = SimpleSymbol.valueOf("PermissionDenied");
-  static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("Screen4$PermissionDenied");
   static final SimpleSymbol Lit48 = SimpleSymbol.valueOf("BackPressed");
-  static final SimpleSymbol Lit49 = SimpleSymbol.valueOf("Screen4$BackPressed");
   static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("VerticalArrangement1");
   static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("VerticalArrangement");
   static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("Label1");
@@ -75,22 +72,15 @@ public class Screen4 extends Form {
   static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("Button1");
   static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("Button");
   static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("Click");
-  static final SimpleSymbol Lit58 = SimpleSymbol.valueOf("Button1$Click");
   static final SimpleSymbol Lit59 = SimpleSymbol.valueOf("TaifunFile");
   static final SimpleSymbol Lit60 = SimpleSymbol.valueOf("AfterFileListAsync");
-  static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("TaifunFile1$AfterFileListAsync");
   static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("Notifier");
   static final SimpleSymbol Lit63 = SimpleSymbol.valueOf("ListPickerSelection");
-  static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("Notifier_sec4$ListPickerSelection");
   static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("Clock");
   static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("Timer");
-  static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("Clock1$Timer");
   static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("after_open_workbook");
-  static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("TelriLix1$after_open_workbook");
   static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("after_open_sheet");
-  static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("TelriLix1$after_open_sheet");
   static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("com.TelriLix.TelriLix");
-  static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("wait$Timer");
   static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("TimerInterval");
   static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("Text");
   static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("Namespace");
@@ -122,30 +112,25 @@ public class Screen4 extends Form {
     addToGlobalVars(Lit10, new ModuleMethod(frame, 34, Lit10, 0));
     addToGlobalVars(Lit13, new ModuleMethod(frame, 37, Lit13, 0));
     addToGlobalVars(Lit14, new ModuleMethod(frame, 38, Lit14, 0));
-    event(Lit0, Lit44, Lit45, 39, 0);
-    event(Lit0, Lit46, Lit47, 40, 3);
-    event(Lit0, Lit48, Lit49, 41, 0);
+    registerEvent(frame, Lit0, Lit44, 39, 0);
+    registerEvent(frame, Lit0, Lit46, 40, 3);
+    registerEvent(frame, Lit0, Lit48, 41, 0);
     addToComponents(Lit0, Lit51, Lit50, new ModuleMethod(frame, 43, null, 0));
     addToComponents(Lit50, Lit53, Lit52, new ModuleMethod(frame, 45, null, 0));
     addToComponents(Lit0, Lit54, Lit21, new ModuleMethod(frame, 47, null, 0));
     addToComponents(Lit50, Lit56, Lit55, new ModuleMethod(frame, 49, null, 0));
-    event(Lit55, Lit57, Lit58, 50, 0);
+    registerEvent(frame, Lit55, Lit57, 50, 0);
     addToComponents(Lit0, Lit59, Lit15, new ModuleMethod(frame, 52, null, 0));
-    event(Lit15, Lit60, Lit61, 53, 1);
+    registerEvent(frame, Lit15, Lit60, 53, 1);
     addToComponents(Lit0, Lit62, Lit24, new ModuleMethod(frame, 55, null, 0));
-    event(Lit24, Lit63, Lit64, 56, 2);
+    registerEvent(frame, Lit24, Lit63, 56, 2);
     addToComponents(Lit0, Lit65, Lit27, new ModuleMethod(frame, 58, null, 0));
-    event(Lit27, Lit66, Lit67, 59, 0);
-    event(Lit128, Lit68, Lit69, 60, 1);
-    event(Lit128, Lit70, Lit71, 62, 2);
+    registerEvent(frame, Lit27, Lit66, 59, 0);
+    registerEvent(frame, Lit128, Lit68, 60, 1);
+    registerEvent(frame, Lit128, Lit70, 62, 2);
     addToComponents(Lit0, Lit72, Lit128, new ModuleMethod(frame, 64, null, 0));
     addToComponents(Lit0, Lit65, Lit30, new ModuleMethod(frame, 66, null, 0));
-    event(Lit30, Lit66, Lit73, 67, 0);
-  }
-
-  void event(SimpleSymbol component, SimpleSymbol event, SimpleSymbol handler, int selector, int arity) {
-    addToEvents(component, event);
-    addToFormEnvironment(handler, new ModuleMethod(frame, selector, handler, arity == 0 ? 0 : arity * 4097));
+    registerEvent(frame, Lit30, Lit66, 67, 0);
   }
 
   static Object global(SimpleSymbol name) {
