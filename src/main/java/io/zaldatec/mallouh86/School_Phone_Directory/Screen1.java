@@ -561,6 +561,7 @@ public class Screen1 extends Form {
   static Object lambda78() { return new ModuleMethod(frame, 102, Lit43, 0); }
 
   public Object Screen1$PermissionDenied(Object component, Object functionName, Object permission) {
+    method(Lit175, Lit25);
     return alert(strings.stringAppend(new Object[] { "The function ", functionName, " needs the permission ", permission }));
   }
 
@@ -983,10 +984,14 @@ public class Screen1 extends Form {
     }
   }
 
-  /** Opens the sheet of the touched student's section. */
+  /** Opens the sheet of the touched student's section, when the workbook has one. */
   public Object TelriLix1$after_open_workbook(Object names) throws Throwable {
     set(Lit14, "");
     runtime.yailForEach(global(Lit40), lookup(global(Lit75), global(Lit3)));
+    if (prim(runtime.yail$Mnlist$Mnmember$Qu, "is in list?", global(Lit14), prim(runtime.string$Mnsplit, "split", names, ";")) == Boolean.FALSE) {
+      method(Lit175, Lit25);
+      return alert("The student was not found in the workbook");
+    }
     return method(Lit544, Lit163, global(Lit14));
   }
 

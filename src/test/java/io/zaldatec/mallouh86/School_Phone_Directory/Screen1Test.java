@@ -3,11 +3,13 @@ package io.zaldatec.mallouh86.School_Phone_Directory;
 import static io.zaldatec.mallouh86.School_Phone_Directory.Host.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.telephony.SmsManager;
 
 import com.google.appinventor.components.runtime.AdMobBanner;
@@ -109,6 +111,8 @@ public class Screen1Test {
     CheckBox all = component(screen, "Checkbox1");
     tap(screen, 1);
     assertEquals("[ok.png, Ali, 0501]", rows(screen).get(0).toString());
+    List<Bitmap> pictures = ((ListViewImageText) component(screen, "List_View_Image_and_Text1")).pictures;
+    assertNotEquals(pictures.get(0).getPixel(16, 16), pictures.get(1).getPixel(16, 16));
     assertEquals("1", text(screen, "countOfselect"));
     tap(screen, 1);
     assertEquals("[male.png, Ali, 0501]", rows(screen).get(0).toString());
@@ -184,6 +188,32 @@ public class Screen1Test {
     assertEquals("<b>Name</b>: <U><font color=\"blue\">Ali</U></font><br><br><b>Class</b>: <U><font color=\"blue\">6</U></font><br><br>",
         text(screen, "Label_details"));
     assertFalse(notifier(screen, "Notifier1").progressShown);
+  }
+
+  /** Long taps Sara (g1 / B), Details, with g1.xls holding only the sheet A. */
+  static Screen1 details(boolean readable) throws Exception {
+    Screen1 screen = choose("All sections");
+    workbook(new File(android.os.Environment.getExternalStorageDirectory(), "g1.xls"), new Object[] { "A", new String[] { "Name" } });
+    if (readable) shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    ((TinyDB) component(screen, "TinyDB1")).StoreValue("excel", Arrays.asList(Arrays.asList("g1", Arrays.asList("/g1.xls", 1))));
+    fire(screen, "List_View_Image_and_Text1", "LongClick", 3, "male.png", "Sara", "0503");
+    fire(screen, "Notifier_update_data_student", "GotCustomChooseDialog", "Details", "");
+    idle();
+    return screen;
+  }
+
+  @Test
+  public void detailsOfAStudentWhoseSectionIsNoSheet() throws Exception {
+    Notifier notifier = notifier(details(true), "Notifier1");
+    assertEquals("The student was not found in the workbook", notifier.message);
+    assertFalse(notifier.progressShown);
+  }
+
+  @Test
+  public void detailsWithTheReadRefused() throws Exception {
+    Notifier notifier = notifier(details(false), "Notifier1");
+    assertEquals("The function ReadFrom needs the permission android.permission.READ_EXTERNAL_STORAGE", notifier.message);
+    assertFalse(notifier.progressShown);
   }
 
   @Test
