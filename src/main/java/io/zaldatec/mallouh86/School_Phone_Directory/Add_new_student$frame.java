@@ -350,25 +350,24 @@ public class Add_new_student$frame extends ModuleBody {
 			__ctx.pc = 4;
 			return 0;
 		case 19:
-			if (!(__argx instanceof Add_new_student)) return -786431;
+			if (!(__argx instanceof Component)) return -786431;
 			__ctx.value1 = __argx;
-			if (!(__argy instanceof Component)) return -786430;
+			if (!(__argy instanceof String)) return -786430;
 			__ctx.value2 = __argy;
 			if (!(__argz instanceof String)) return -786429;
 			__ctx.value3 = __argz;
-			if (!(__argz1 instanceof String)) return -786428;
+			if (!(__argz1 instanceof Object[])) return -786428;
 			__ctx.value4 = __argz1;
 			__ctx.proc = __code__method;
 			__ctx.pc = 4;
 			return 0;
 		case 20:
-			if (!(__argx instanceof Add_new_student)) return -786431;
+			if (!(__argx instanceof Component)) return -786431;
 			__ctx.value1 = __argx;
-			if (!(__argy instanceof Component)) return -786430;
+			if (!(__argy instanceof String)) return -786430;
 			__ctx.value2 = __argy;
-			if (!(__argz instanceof String)) return -786429;
 			__ctx.value3 = __argz;
-			if (1 == 0) return -786428;
+			if (!(__argz1 instanceof Object[])) return -786428;
 			__ctx.value4 = __argz1;
 			__ctx.proc = __code__method;
 			__ctx.pc = 4;

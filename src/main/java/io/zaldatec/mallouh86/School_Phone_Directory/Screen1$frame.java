@@ -2081,12 +2081,12 @@ public class Screen1$frame extends ModuleBody {
 		// Checks run from the first argument to the fourth. The returned code identifies the first
 		// position that failed, stepping from -786431 for argument 1 to -786428 for argument 4.
 		case 44:
-			if (!(value1 instanceof Screen1)) {
+			if (!(value1 instanceof Component)) {
 				result = -786431;
 				break;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				result = -786430;
 				break;
 			}
@@ -2096,7 +2096,7 @@ public class Screen1$frame extends ModuleBody {
 				break;
 			}
 			callContext.value3 = value3;
-			if (!(value4 instanceof String)) {
+			if (!(value4 instanceof Object[])) {
 				result = -786428;
 				break;
 			}
@@ -2106,22 +2106,18 @@ public class Screen1$frame extends ModuleBody {
 			result = 0;
 			break;
 		case 45:
-			if (!(value1 instanceof Screen1)) {
+			if (!(value1 instanceof Component)) {
 				result = -786431;
 				break;
 			}
 			callContext.value1 = value1;
-			if (!(value2 instanceof Component)) {
+			if (!(value2 instanceof String)) {
 				result = -786430;
 				break;
 			}
 			callContext.value2 = value2;
-			if (!(value3 instanceof String)) {
-				result = -786429;
-				break;
-			}
 			callContext.value3 = value3;
-			if (true) {
+			if (value4 instanceof Object[]) {
 				callContext.value4 = value4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;

@@ -629,11 +629,11 @@ public class Screen4$frame extends ModuleBody {
 		case 17:
 			// Checks stop at the first failing argument. By then, value fields for earlier
 			// arguments may already have been written to ctx.
-			if (!(arg1 instanceof Screen4)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -641,7 +641,7 @@ public class Screen4$frame extends ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = arg4;
@@ -649,19 +649,16 @@ public class Screen4$frame extends ModuleBody {
 			ctx.pc = 4;
 			return 0;
 		case 18:
-			if (!(arg1 instanceof Screen4)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			}
 			ctx.value3 = arg3;
-			if (true) {
+			if (arg4 instanceof Object[]) {
 				ctx.value4 = arg4;
 			} else {
 				return -786428;

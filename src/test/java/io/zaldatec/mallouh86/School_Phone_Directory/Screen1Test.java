@@ -23,6 +23,9 @@ import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TextComponent;
 import com.google.appinventor.components.runtime.TinyDB;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -247,5 +250,22 @@ public class Screen1Test {
     screen.onBackPressed();
     fire(screen, "Notifier1", "AfterChoosing", "Exit");
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theFrameMatchesTheCallsOfItsDispatchProcedures() throws Throwable {
+    Screen1 screen = start(DIRECTORY);
+    Object button = component(screen, "Button_help");
+    CallContext ctx = new CallContext();
+    ModuleMethod dispatch = new ModuleMethod(Screen1.frame, 44, "dispatchEvent", 4);
+    assertEquals(0, Screen1.frame.match4(dispatch, button, "Button_help", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertTrue(notifier(screen, "Notifier1").message.startsWith("Choose a grade"));
+    SideMenu menu = component(screen, "Side_Menu_Layout1");
+    menu.OpenMenu();
+    ModuleMethod generic = new ModuleMethod(Screen1.frame, 45, "dispatchGenericEvent", 4);
+    assertEquals(0, Screen1.frame.match4(generic, button, "Click", Boolean.TRUE, new Object[0], ctx));
+    generic.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    assertFalse(menu.open);
   }
 }
