@@ -102,9 +102,11 @@ public class TelriLix extends AndroidNonvisibleComponent implements Component {
 							Log.d(LOG_TAG,"filepath = "+filepath);
 						}
 
-						// Replaces any workbook opened earlier without closing it. If the read
+						// Closes any workbook opened earlier once the new one is read. If the read
 						// throws, the field keeps its previous value.
+						Workbook previous = workbook;
 						workbook = workbook.getWorkbook(new File(filepath));
+						if (previous != null) previous.close();
 						
 
 						
@@ -119,16 +121,18 @@ public class TelriLix extends AndroidNonvisibleComponent implements Component {
 						}
 
 						// Fired only on a successful open. IOException and BiffException are
-						// printed and no event follows.
+						// printed and reach the screen as its ErrorOccurred event.
 						after_open_workbook(sheet_names);
 						
 					} 
 					catch (IOException e1)
 					{
 						e1.printStackTrace();
+						form.dispatchErrorOccurredEvent(TelriLix.this, "open_workbook", 0, e1.getMessage());
 					} 
 					catch (BiffException e) {
 						e.printStackTrace();
+						form.dispatchErrorOccurredEvent(TelriLix.this, "open_workbook", 0, e.getMessage());
 					}
 				}
 				else
@@ -178,6 +182,10 @@ public class TelriLix extends AndroidNonvisibleComponent implements Component {
 		// Needs a workbook from a successful open_workbook. A workbook that is still null throws
 		// here.
 		sheet = workbook.getSheet(sheet_name);
+		if (sheet == null) {
+			form.dispatchErrorOccurredEvent(this, "open_sheet", 0, "no sheet " + sheet_name);
+			return;
+		}
 		
 		// These are counts, so they equal the 1-based index of the last row and column accepted by
 		// get_cell.

@@ -2,6 +2,7 @@ package com.norsavio;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -33,8 +34,8 @@ public class test_permission extends AndroidNonvisibleComponent implements Compo
 
 	/**
 	 * One flag per request method: result1 SMS send, result2 SMS read, result3 storage read,
-	 * result4 storage write. All start false, so a call returns false until a response has been
-	 * stored.
+	 * result4 storage write. All start false; each call sets its flag from the permission's grant
+	 * when it is made, and the permission response stores the answer that follows.
 	 */
 	public boolean result1 = false;
 	public boolean result2 = false;
@@ -46,7 +47,7 @@ public class test_permission extends AndroidNonvisibleComponent implements Compo
 		activity = container.$context();                             //store the current activity in activity variable
 	}
 
-	// Each request returns the result stored by the previous permission response.
+	// Each request returns whether the permission stands granted when it is made.
 	@SimpleFunction
 	public boolean SEND_SMS(){
 
@@ -58,8 +59,8 @@ public class test_permission extends AndroidNonvisibleComponent implements Compo
 			{
 				if (granted)
 				{
-					// The handler only overwrites the flag. The caller sees this value on a later
-					// call, not on the call that made the request.
+					// The handler only overwrites the flag, after the call that made the request
+					// has returned.
 					result1 = true;
 				}
 				else
@@ -68,6 +69,7 @@ public class test_permission extends AndroidNonvisibleComponent implements Compo
 				}
 			}
 		});
+		result1 = activity.checkSelfPermission(Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED;
 		return result1;
 	}
 
@@ -90,6 +92,7 @@ public class test_permission extends AndroidNonvisibleComponent implements Compo
 				}
 			}
 		});
+		result2 = activity.checkSelfPermission(Manifest.permission.READ_SMS) == PackageManager.PERMISSION_GRANTED;
 		return result2;
 	}
 
@@ -112,6 +115,7 @@ public class test_permission extends AndroidNonvisibleComponent implements Compo
 				}
 			}
 		});
+		result3 = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 		return result3;
 	}
 
@@ -134,6 +138,7 @@ public class test_permission extends AndroidNonvisibleComponent implements Compo
 				}
 			}
 		});
+		result4 = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
 		return result4;
 	}
 }

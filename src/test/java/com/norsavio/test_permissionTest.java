@@ -22,21 +22,17 @@ public class test_permissionTest {
     public void run() {}
   }
 
-  /** Asks three times, granted, granted, then refused: the answer of each call is the response stored by the request before it. */
+  /** Asks while granted, then, before that answer has come, while refused: each call says how the permission stands then. */
   static void check(String permission, BooleanSupplier request, Application app) {
-    Looper main = Looper.getMainLooper();
     shadowOf(app).grantPermissions(permission);
-    assertEquals(permission, false, request.getAsBoolean());
-    shadowOf(main).idle();
     assertEquals(permission, true, request.getAsBoolean());
     shadowOf(app).denyPermissions(permission);
-    shadowOf(main).idle();
     assertEquals(permission, false, request.getAsBoolean());
-    shadowOf(main).idle();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
-  public void eachCallReturnsThePreviousAnswer() {
+  public void eachCallReturnsThePermissionAsItStands() {
     EmptyForm form = Robolectric.buildActivity(EmptyForm.class).setup().get();
     test_permission permissions = new test_permission(form);
     check(Manifest.permission.SEND_SMS, permissions::SEND_SMS, form.getApplication());

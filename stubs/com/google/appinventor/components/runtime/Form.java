@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: the Activity a screen extends. It holds the screen's form
 // environment (components, handlers, globals), creates the components the screen registers, binds its
-// globals, dispatches events by name, and answers permission requests later on the main looper.
+// globals, dispatches events by name, answers permission requests later on the main looper, and
+// hands a component's failure to the screen.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -9,7 +10,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -155,6 +158,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void dispatchPermissionDeniedEvent(Component component, String functionName, String permission) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permission);
+  }
+
+  /** A component's failure: the screen's ErrorOccurred handler has it, or else a toast shows it. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
+    String message = functionName + ": " + TextUtils.join(" ", messageArgs);
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message))
+      Toast.makeText(this, message, Toast.LENGTH_LONG).show();
   }
 
   @Override

@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TinyDB;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.json.JSONException;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test {
@@ -92,5 +94,13 @@ public class Screen4Test {
     assertEquals("The function ReadFrom needs the permission android.permission.READ_EXTERNAL_STORAGE", picker.message);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aWorkbookThatCannotBeReadIsReported() throws Exception {
+    Files.write(storage("bad.xls").toPath(), "not a workbook".getBytes());
+    Screen4 screen = start(true);
+    fire(screen, "Notifier_sec4", "ListPickerSelection", "/bad.xls", 1);
+    assertEquals("open_workbook: Unable to recognize OLE stream", ShadowToast.getTextOfLatestToast());
   }
 }
