@@ -22,59 +22,59 @@ public class Add_new_student$frame extends ModuleBody {
 	Add_new_student $main;
 
 	@Override
-	public Object apply2(ModuleMethod __code__method, Object __argx, Object __argy) {
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 		try {
 			// Case numbers must equal the selectors given to the ModuleMethod objects; renumbering
 			// one side alone sends a call to the wrong target.
-			switch (__code__method.selector) {
+			switch (method.selector) {
 			case 8: {
 				Symbol symbol;
 				try {
 					// Only the Symbol parameters are cast; the second argument goes through as a
 					// plain Object.
-					symbol = (Symbol) __argx;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, __argx);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
 				// Methods with no result return Values.empty, so Scheme sees no value rather than
 				// null.
-				$main.addToFormEnvironment(symbol, __argy); return Values.empty;
+				$main.addToFormEnvironment(symbol, arg2); return Values.empty;
 			}
 			// Selector 9 is also handled with one argument in apply1; both forms reach
 			// lookupInFormEnvironment.
 			case 9: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) __argx;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, __argx);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return $main.lookupInFormEnvironment(symbol, __argy);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 12: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) __argx;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, __argx);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				$main.addToGlobalVarEnvironment(symbol, __argy); return Values.empty;
+				$main.addToGlobalVarEnvironment(symbol, arg2); return Values.empty;
 			}
 			// These targets take Object parameters, so no cast and no WrongType can occur here.
 			case 13:
-				$main.addToEvents(__argx, __argy); return Values.empty;
+				$main.addToEvents(arg1, arg2); return Values.empty;
 			case 15:
-				$main.addToGlobalVars(__argx, __argy); return Values.empty;
+				$main.addToGlobalVars(arg1, arg2); return Values.empty;
 			case 21:
-				return $main.lookupHandler(__argx, __argy);
+				return $main.lookupHandler(arg1, arg2);
 			case 104:
-				return $main.Notifier1$ListPickerSelection(__argx, __argy);
+				return $main.Notifier1$ListPickerSelection(arg1, arg2);
 			case 105:
-				return $main.Notifier1$GotTextInputFromDialog(__argx, __argy);
+				return $main.Notifier1$GotTextInputFromDialog(arg1, arg2);
 			default:
 				// Selectors not listed fall back to ModuleBody, which handles arities this class
 				// does not.
-				return super.apply2(__code__method, __argx, __argy);
+				return super.apply2(method, arg1, arg2);
 			}
 		}
 		catch (Throwable ex) {
@@ -84,113 +84,113 @@ public class Add_new_student$frame extends ModuleBody {
 	}
 
 	@Override
-	public int match2(ModuleMethod __code__method, Object __argx, Object __argy, CallContext __ctx) {
-		switch (__code__method.selector) {
+	public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+		switch (method.selector) {
 		case 8:
 			// The rejection value depends on the argument position: -786431 for the first, -786430
 			// for the second, and so on.
-			if (!(__argx instanceof Symbol)) return -786431;
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.proc = __code__method;
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
 			// pc records how many of the value slots hold arguments.
-			__ctx.pc = 2;
+			ctx.pc = 2;
 			return 0;
 		case 9:
-			if (!(__argx instanceof Symbol)) return -786431;
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.proc = __code__method;
-			__ctx.pc = 2;
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
 			return 0;
 		case 12:
-			if (!(__argx instanceof Symbol)) return -786431;
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.proc = __code__method;
-			__ctx.pc = 2;
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
 			return 0;
 		case 13:
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.proc = __code__method;
-			__ctx.pc = 2;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
 			return 0;
 		case 15:
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.proc = __code__method;
-			__ctx.pc = 2;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
 			return 0;
 		case 21:
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.proc = __code__method;
-			__ctx.pc = 2;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
 			return 0;
 		case 104:
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.proc = __code__method;
-			__ctx.pc = 2;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
 			return 0;
 		case 105:
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.proc = __code__method;
-			__ctx.pc = 2;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
 			return 0;
 		default:
-			return super.match2(__code__method, __argx, __argy, __ctx);
+			return super.match2(method, arg1, arg2, ctx);
 		}
 	}
 
 	@Override
-	public Object apply1(ModuleMethod __code__method, Object __argx) {
+	public Object apply1(ModuleMethod method, Object arg1) {
 		try {
-			switch (__code__method.selector) {
+			switch (method.selector) {
 			case 6:
-				return $main.getSimpleName(__argx);
+				return $main.getSimpleName(arg1);
 			case 7:
-				$main.androidLogForm(__argx); return Values.empty;
+				$main.androidLogForm(arg1); return Values.empty;
 			case 9: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) __argx;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, __argx);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				return $main.lookupInFormEnvironment(symbol);
 			}
 			case 11: {
 				Symbol symbol;
 				try {
-					symbol = (Symbol) __argx;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, __argx);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 				// The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so Scheme gets a true
 				// or false value.
 				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 16:
-				$main.addToFormDoAfterCreation(__argx); return Values.empty;
+				$main.addToFormDoAfterCreation(arg1); return Values.empty;
 			case 17:
-				$main.sendError(__argx); return Values.empty;
+				$main.sendError(arg1); return Values.empty;
 			case 18:
-				$main.processException(__argx); return Values.empty;
+				$main.processException(arg1); return Values.empty;
 			case 29:
-				return Add_new_student.lambda8(__argx);
+				return Add_new_student.lambda8(arg1);
 			case 30:
-				return Add_new_student.lambda10(__argx);
+				return Add_new_student.lambda10(arg1);
 			case 34:
-				return Add_new_student.lambda13(__argx);
+				return Add_new_student.lambda13(arg1);
 			case 35:
-				return Add_new_student.lambda16(__argx);
+				return Add_new_student.lambda16(arg1);
 			case 95:
-				return Add_new_student.lambda69(__argx);
+				return Add_new_student.lambda69(arg1);
 			default:
-				return super.apply1(__code__method, __argx);
+				return super.apply1(method, arg1);
 			}
 		}
 		catch (Throwable ex) {
@@ -199,108 +199,108 @@ public class Add_new_student$frame extends ModuleBody {
 	}
 
 	@Override
-	public int match1(ModuleMethod __code__method, Object __argx, CallContext __ctx) {
-		switch (__code__method.selector) {
+	public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+		switch (method.selector) {
 		case 6:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 7:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 9:
-			if (!(__argx instanceof Symbol)) return -786431;
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 11:
-			if (!(__argx instanceof Symbol)) return -786431;
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			if (!(arg1 instanceof Symbol)) return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 16:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 17:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 18:
-			if (!(__argx instanceof Add_new_student)) return -786431;
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			if (!(arg1 instanceof Add_new_student)) return -786431;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 29:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 30:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 34:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 35:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		case 95:
-			__ctx.value1 = __argx;
-			__ctx.proc = __code__method;
-			__ctx.pc = 1;
+			ctx.value1 = arg1;
+			ctx.proc = method;
+			ctx.pc = 1;
 			return 0;
 		default:
-			return super.match1(__code__method, __argx, __ctx);
+			return super.match1(method, arg1, ctx);
 		}
 	}
 
 	@Override
-	public Object apply4(ModuleMethod __code__method, Object __argx, Object __argy, Object __argz, Object __argz1) {
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
 		try {
-			switch (__code__method.selector) {
+			switch (method.selector) {
 			case 14:
-				$main.addToComponents(__argx, __argy, __argz, __argz1); return Values.empty;
+				$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 			case 19: {
 				Component component;
 				try {
-					component = (Component) __argx;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, __argx);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
 				String componentName;
 				try {
-					componentName = (String) __argy;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, __argy);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
 				String eventName;
 				try {
-					eventName = (String) __argz;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, __argz);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				Object[] args;
 				try {
 					// The fourth argument must already be a Java Object[]; any other type fails
 					// here with WrongType position 4.
-					args = (Object[]) __argz1;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, __argz1);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
@@ -309,28 +309,28 @@ public class Add_new_student$frame extends ModuleBody {
 			case 20: {
 				Component component;
 				try {
-					component = (Component) __argx;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 1, __argx);
+					throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 				}
 				String eventName;
 				try {
-					eventName = (String) __argy;
+					eventName = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 2, __argy);
+					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
 				Object[] args;
 				try {
-					args = (Object[]) __argz1;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 4, __argz1);
+					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
 				// Scheme truth: every value except Boolean.FALSE counts as true, including null
 				// and Boolean objects that are not the FALSE singleton.
-				$main.dispatchGenericEvent(component, eventName, __argz != Boolean.FALSE, args); return Values.empty;
+				$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args); return Values.empty;
 			}
 			default:
-				return super.apply4(__code__method, __argx, __argy, __argz, __argz1);
+				return super.apply4(method, arg1, arg2, arg3, arg4);
 			}
 		}
 		catch (Throwable ex) {
@@ -339,47 +339,47 @@ public class Add_new_student$frame extends ModuleBody {
 	}
 
 	@Override
-	public int match4(ModuleMethod __code__method, Object __argx, Object __argy, Object __argz, Object __argz1, CallContext __ctx) {
-		switch (__code__method.selector) {
+	public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+		switch (method.selector) {
 		case 14:
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.value3 = __argz;
-			__ctx.value4 = __argz1;
-			__ctx.proc = __code__method;
-			__ctx.pc = 4;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.value3 = arg3;
+			ctx.value4 = arg4;
+			ctx.proc = method;
+			ctx.pc = 4;
 			return 0;
 		case 19:
-			if (!(__argx instanceof Component)) return -786431;
-			__ctx.value1 = __argx;
-			if (!(__argy instanceof String)) return -786430;
-			__ctx.value2 = __argy;
-			if (!(__argz instanceof String)) return -786429;
-			__ctx.value3 = __argz;
-			if (!(__argz1 instanceof Object[])) return -786428;
-			__ctx.value4 = __argz1;
-			__ctx.proc = __code__method;
-			__ctx.pc = 4;
+			if (!(arg1 instanceof Component)) return -786431;
+			ctx.value1 = arg1;
+			if (!(arg2 instanceof String)) return -786430;
+			ctx.value2 = arg2;
+			if (!(arg3 instanceof String)) return -786429;
+			ctx.value3 = arg3;
+			if (!(arg4 instanceof Object[])) return -786428;
+			ctx.value4 = arg4;
+			ctx.proc = method;
+			ctx.pc = 4;
 			return 0;
 		case 20:
-			if (!(__argx instanceof Component)) return -786431;
-			__ctx.value1 = __argx;
-			if (!(__argy instanceof String)) return -786430;
-			__ctx.value2 = __argy;
-			__ctx.value3 = __argz;
-			if (!(__argz1 instanceof Object[])) return -786428;
-			__ctx.value4 = __argz1;
-			__ctx.proc = __code__method;
-			__ctx.pc = 4;
+			if (!(arg1 instanceof Component)) return -786431;
+			ctx.value1 = arg1;
+			if (!(arg2 instanceof String)) return -786430;
+			ctx.value2 = arg2;
+			ctx.value3 = arg3;
+			if (!(arg4 instanceof Object[])) return -786428;
+			ctx.value4 = arg4;
+			ctx.proc = method;
+			ctx.pc = 4;
 			return 0;
 		default:
-			return super.match4(__code__method, __argx, __argy, __argz, __argz1, __ctx);
+			return super.match4(method, arg1, arg2, arg3, arg4, ctx);
 		}
 	}
 
 	@Override
-	public Object apply0(ModuleMethod __code__method) throws Throwable {
-		switch (__code__method.selector) {
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
 		case 22:
 			return Add_new_student.lambda2();
 		case 23:
@@ -535,345 +535,345 @@ public class Add_new_student$frame extends ModuleBody {
 		case 103:
 			return Add_new_student.lambda75();
 		default:
-			return super.apply0(__code__method);
+			return super.apply0(method);
 		}
 	}
 
 	@Override
-	public int match0(ModuleMethod __code__method, CallContext __ctx) {
-		switch (__code__method.selector) {
+	public int match0(ModuleMethod method, CallContext ctx) {
+		switch (method.selector) {
 		case 22:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 23:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 24:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 25:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 26:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 27:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 28:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 31:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 32:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 33:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 36:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 37:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 39:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 40:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 41:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 42:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 43:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 44:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 45:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 46:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 47:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 48:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 49:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 50:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 51:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 52:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 53:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 54:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 55:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 56:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 57:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 58:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 59:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 60:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 61:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 62:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 63:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 64:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 65:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 66:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 67:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 68:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 69:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 70:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 71:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 72:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 73:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 74:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 75:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 76:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 77:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 78:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 79:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 80:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 81:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 82:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 83:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 84:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 85:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 86:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 87:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 88:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 89:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 90:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 91:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 92:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 93:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 94:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 96:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 97:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 98:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 99:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 100:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 101:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 102:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		case 103:
-			__ctx.proc = __code__method;
-			__ctx.pc = 0;
+			ctx.proc = method;
+			ctx.pc = 0;
 			return 0;
 		default:
-			return super.match0(__code__method, __ctx);
+			return super.match0(method, ctx);
 		}
 	}
 
 	@Override
-	public Object apply3(ModuleMethod __code__method, Object __argx, Object __argy, Object __argz) throws Throwable {
-		switch (__code__method.selector) {
+	public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+		switch (method.selector) {
 		case 38:
-			return $main.Add_new_student$PermissionDenied(__argx, __argy, __argz);
+			return $main.Add_new_student$PermissionDenied(arg1, arg2, arg3);
 		default:
-			return super.apply3(__code__method, __argx, __argy, __argz);
+			return super.apply3(method, arg1, arg2, arg3);
 		}
 	}
 
 	@Override
-	public int match3(ModuleMethod __code__method, Object __argx, Object __argy, Object __argz, CallContext __ctx) {
-		switch (__code__method.selector) {
+	public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+		switch (method.selector) {
 		case 38:
-			__ctx.value1 = __argx;
-			__ctx.value2 = __argy;
-			__ctx.value3 = __argz;
-			__ctx.proc = __code__method;
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.value3 = arg3;
+			ctx.proc = method;
 			// A pc of 3 marks value1 through value3 as filled.
-			__ctx.pc = 3;
+			ctx.pc = 3;
 			return 0;
 		default:
-			return super.match3(__code__method, __argx, __argy, __argz, __ctx);
+			return super.match3(method, arg1, arg2, arg3, ctx);
 		}
 	}
 
