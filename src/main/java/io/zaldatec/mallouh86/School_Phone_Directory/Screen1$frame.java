@@ -1455,7 +1455,6 @@ public class Screen1$frame extends ModuleBody {
 			// apply2 with the symbol plus a second value. Both cases must keep the same
 			// Scheme-level name in their WrongType messages.
 			case 34: {
-				Screen1 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
@@ -1465,11 +1464,10 @@ public class Screen1$frame extends ModuleBody {
 					// first argument is reported as argument 1 of lookup-in-form-environment.
 					throw new WrongType(e, "lookup-in-form-environment", 1, value1);
 				}
-				result = screen.lookupInFormEnvironment(symbol);
+				result = $main.lookupInFormEnvironment(symbol);
 				break;
 			}
 			case 36: {
-				Screen1 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
@@ -1479,7 +1477,7 @@ public class Screen1$frame extends ModuleBody {
 				// The Java boolean is mapped onto the shared Boolean.TRUE / Boolean.FALSE objects.
 				// Scheme-side code treats only the FALSE instance as false, so a freshly boxed
 				// Boolean must not be returned here.
-				result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 41:
@@ -1738,7 +1736,6 @@ public class Screen1$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 			case 33: {
-				Screen1 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
@@ -1747,7 +1744,7 @@ public class Screen1$frame extends ModuleBody {
 				}
 				// The value is stored as given. Only the key is type-checked, and a non-Symbol key
 				// is reported as argument 1.
-				screen.addToFormEnvironment(symbol, value2);
+				$main.addToFormEnvironment(symbol, value2);
 				result = Values.empty;
 				break;
 			}
@@ -1755,25 +1752,23 @@ public class Screen1$frame extends ModuleBody {
 			// lookupInFormEnvironment alongside the symbol, unlike the one-argument form in
 			// apply1.
 			case 34: {
-				Screen1 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, value1);
 				}
-				result = screen.lookupInFormEnvironment(symbol, value2);
+				result = $main.lookupInFormEnvironment(symbol, value2);
 				break;
 			}
 			case 37: {
-				Screen1 screen = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) value1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, value1);
 				}
-				screen.addToGlobalVarEnvironment(symbol, value2);
+				$main.addToGlobalVarEnvironment(symbol, value2);
 				result = Values.empty;
 				break;
 			}
@@ -1980,7 +1975,6 @@ public class Screen1$frame extends ModuleBody {
 			// The four casts run in argument order. The first one that fails decides the
 			// WrongType, and its index (1 to 4) names that argument in the dispatchEvent message.
 			case 44: {
-				Screen1 screen = $main;
 				Component component;
 				try {
 					component = (Component) value1;
@@ -2007,11 +2001,10 @@ public class Screen1$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, value4);
 				}
-				result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 45: {
-				Screen1 screen = $main;
 				Component component;
 				try {
 					component = (Component) value1;
@@ -2036,7 +2029,7 @@ public class Screen1$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchGenericEvent", 4, value4);
 				}
 				// dispatchGenericEvent returns nothing, so the call yields Values.empty.
-				screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				result = Values.empty;
 				break;
 			}

@@ -235,55 +235,55 @@ public class Screen4$frame extends ModuleBody {
 			case 17:
 				// Arguments are cast in order, and only the first failing one is reported, with
 				// its own position.
-				Component component1;
+				Component component;
 				try {
-					component1 = (Component) arg1;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				String string1;
+				String componentName;
 				try {
-					string1 = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
-				String string2;
+				String eventName;
 				try {
-					string2 = (String) arg3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
-				Object[] args1;
+				Object[] args;
 				try {
-					args1 = (Object[]) arg4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return ($main.dispatchEvent(component1, string1, string2, args1) ? Boolean.TRUE
+				return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 						: Boolean.FALSE);
 			case 18:
-				Component component2;
+				Component genericComponent;
 				try {
-					component2 = (Component) arg1;
+					genericComponent = (Component) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 				}
-				String string3;
+				String genericEventName;
 				try {
-					string3 = (String) arg2;
+					genericEventName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
 				// Scheme truth applies here: only the Boolean.FALSE instance is false. Any other
 				// value, including null or another Boolean holding false, gives true.
-				boolean bool1 = arg3 != Boolean.FALSE;
-				Object[] args2;
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+				Object[] genericArgs;
 				try {
-					args2 = (Object[]) arg4;
+					genericArgs = (Object[]) arg4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
-				$main.dispatchGenericEvent(component2, string3, bool1, args2);
+				$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 				return Values.empty;
 			default:
 				return super.apply4(method, arg1, arg2, arg3, arg4);
