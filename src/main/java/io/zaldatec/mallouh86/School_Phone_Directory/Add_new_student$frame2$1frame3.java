@@ -9,31 +9,31 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-// Closure holding one number for the delayed process started by the enclosing frame.
+// Closure holding one number for the check of that item made by the enclosing frame.
 public class Add_new_student$frame2$1frame3 extends ModuleBody {
   Object number;
   Add_new_student$frame2 outer;
   /**
-   * Selectors 3 and 4 route apply0 and match0 to the getter and the comparer. They must stay in
+   * Selectors 3 and 4 route apply0 and match0 to getTest and isItemFilled. They must stay in
    * step with both switches.
    */
-  final ModuleMethod getterMethod = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod comparerMethod = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod getTestMethod = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod isItemFilledMethod = new ModuleMethod(this, 4, null, 0);
   
-  Object getDelayedResult()
+  Object getTest()
   {
     Object result;
     // A Package value is treated as an unbound variable and raises a runtime error instead of
     // returning.
-    if ((this.outer.delayedResult instanceof Package)) {
+    if ((this.outer.test instanceof Package)) {
       result = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Add_new_student.Lit302), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      result = this.outer.delayedResult;
+      result = this.outer.test;
     }
     return result;
   }
   
-  Object compareNumberWithListItem()
+  Object isItemFilled()
     throws Throwable
   {
     ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
@@ -58,9 +58,9 @@ public class Add_new_student$frame2$1frame3 extends ModuleBody {
     switch (method.selector)
     {
     case 3: 
-      return getDelayedResult();
+      return getTest();
     case 4: 
-      return compareNumberWithListItem();
+      return isItemFilled();
     }
     // Selectors not handled here fall back to the base class.
     return super.apply0(method);

@@ -8,33 +8,33 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 public class Add_new_student$frame2 extends ModuleBody {
-  Object delayedResult;
+  Object test;
   /**
    * Selector 5 must match the checks in apply1 and match1.
    */
-  final ModuleMethod processMethod = new ModuleMethod(this, 5, null, 4097);
+  final ModuleMethod checkItemMethod = new ModuleMethod(this, 5, null, 4097);
   
-  // Starts a delayed process for the given number and keeps its result.
-  void processNumber(Object number)
+  // Keeps test true only while item number of the button list is filled, as each earlier one was.
+  void checkItem(Object number)
     throws Throwable
   {
     Add_new_student$frame2$1frame3 frame = new Add_new_student$frame2$1frame3();
     frame.outer = this;
     frame.number = number;
-    // Both frame methods are handed over. The getter later reads back this field, so each call
-    // replaces the result of the previous number.
-    delayedResult = runtime.processAndDelayed$V(new Object[] { frame.getterMethod, frame.comparerMethod });
+    // Both frame methods are handed over. getTest reads back this field, so each call ands the
+    // result of the previous number with this one.
+    test = runtime.processAndDelayed$V(new Object[] { frame.getTestMethod, frame.isItemFilledMethod });
   }
   
   public Object apply1(ModuleMethod method, Object value)
     throws Throwable
   {
     if (method.selector == 5) {
-      processNumber(value);
+      checkItem(value);
     } else {
       return super.apply1(method, value);
     }
-    // The process yields no value to the caller.
+    // The loop body yields no value to the caller.
     return Values.empty;
   }
   

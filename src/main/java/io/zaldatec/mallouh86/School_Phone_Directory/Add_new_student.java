@@ -323,9 +323,9 @@ public class Add_new_student extends Form {
   /** Stores the student under the grade and section, each created when new, once all four are filled. */
   public Object btn_ok$Click() throws Throwable {
     Add_new_student$frame2 check = new Add_new_student$frame2();
-    check.delayedResult = Boolean.TRUE;
-    runtime.yailForRange(check.processMethod, Lit26, Lit27, Lit26);
-    if (check.delayedResult == Boolean.FALSE) return alert("Fill in the grade, the section, the name and the phone");
+    check.test = Boolean.TRUE;
+    runtime.yailForRange(check.checkItemMethod, Lit26, Lit27, Lit26);
+    if (check.test == Boolean.FALSE) return alert("Fill in the grade, the section, the name and the phone");
     Object sections = lookup(text(Lit110), global(Lit1), Boolean.FALSE);
     if (sections == Boolean.FALSE) add(global(Lit1), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2(text(Lit110), sections = emptyList()), Lit19, "make a list"));
