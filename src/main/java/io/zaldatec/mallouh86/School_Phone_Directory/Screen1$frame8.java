@@ -22,12 +22,12 @@ public class Screen1$frame8 extends ModuleBody {
   public static Object lambda171proc(Object subList) {
     SimpleSymbol componentName = Screen1.Lit92;
     SimpleSymbol methodName = Screen1.Lit59;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    ModuleMethod getName = runtime.yail$Mnlist$Mnget$Mnitem;
     // Each read of subList first checks for the Package unbound marker, so an unbound argument
     // fails with "Unbound Variable" before any item is selected.
-    Object entry = runtime.callYailPrimitive(getItem, LList.list2(((subList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit629),  " is not bound in the current context" }), "Unbound Variable") : subList), Screen1.Lit64), Screen1.Lit637, "select list item");
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-    return runtime.callComponentMethod(componentName, methodName, LList.list3("male.png", entry, runtime.callYailPrimitive(getItem2, LList.list2(((subList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit629), " is not bound in the current context" }), "Unbound Variable") : subList), Screen1.Lit66), Screen1.Lit638, "select list item")), Screen1.Lit639);
+    Object name = runtime.callYailPrimitive(getName, LList.list2(((subList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit629),  " is not bound in the current context" }), "Unbound Variable") : subList), Screen1.Lit64), Screen1.Lit637, "select list item");
+    ModuleMethod getPhone = runtime.yail$Mnlist$Mnget$Mnitem;
+    return runtime.callComponentMethod(componentName, methodName, LList.list3("male.png", name, runtime.callYailPrimitive(getPhone, LList.list2(((subList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit629), " is not bound in the current context" }), "Unbound Variable") : subList), Screen1.Lit66), Screen1.Lit638, "select list item")), Screen1.Lit639);
   }
   
   // Appends the second item of the sub list to all_sec
@@ -35,8 +35,8 @@ public class Screen1$frame8 extends ModuleBody {
     // "append to list" changes the list held in $all_sec in place, so no reassignment of the field
     // is needed.
     ModuleMethod append = runtime.yail$Mnlist$Mnappend$Ex;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    return runtime.callYailPrimitive(append, LList.list2(((this.$all_sec instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit628) , " is not bound in the current context" }), "Unbound Variable") : this.$all_sec), runtime.callYailPrimitive(getItem, LList.list2(((subList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit629), " is not bound in the current context" }), "Unbound Variable") : subList), Screen1.Lit66), Screen1.Lit630, "select list item")), Screen1.Lit631, "append to list");
+    ModuleMethod getStudents = runtime.yail$Mnlist$Mnget$Mnitem;
+    return runtime.callYailPrimitive(append, LList.list2(((this.$all_sec instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit628) , " is not bound in the current context" }), "Unbound Variable") : this.$all_sec), runtime.callYailPrimitive(getStudents, LList.list2(((subList instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit629), " is not bound in the current context" }), "Unbound Variable") : subList), Screen1.Lit66), Screen1.Lit630, "select list item")), Screen1.Lit631, "append to list");
   }
   
   @Override

@@ -47,16 +47,16 @@ public class Screen4$frame2 extends ModuleBody {
         }
         // The component method is called with "/" afresh on every invocation; its result is not
         // cached between items.
-        Object finalText = runtime.callComponentMethod(Screen4.Lit128,
+        Object storageRoot = runtime.callComponentMethod(Screen4.Lit128,
                 Screen4.Lit129, LList.list1("/"), Screen4.Lit130);
         // string-replace-all takes text, segment and replacement in that order. Each occurrence of
         // the call result inside item therefore becomes "/".
-        Object itemsToAdd = runtime.callYailPrimitive(
+        Object relativePath = runtime.callYailPrimitive(
                 replaceAll,
-                LList.list3(item, finalText, "/"),
+                LList.list3(item, storageRoot, "/"),
                 Screen4.Lit131, "replace all");
         return runtime.callYailPrimitive(addToList,
-                LList.list2(targetList, itemsToAdd), Screen4.Lit132,
+                LList.list2(targetList, relativePath), Screen4.Lit132,
                 "add items to list");
     }
 
