@@ -69,11 +69,11 @@ public class TelriLix extends AndroidNonvisibleComponent implements Component {
 	@SimpleProperty(description = "return the index of last row")   
 	public int get_last_row(){
 		return last_row;
-	};
+	}
 	@SimpleProperty(description = "return the index of last column")
 	public int get_last_column(){
 		return last_column;
-	};
+	}
 
 	@SimpleFunction(description = "Open WorkBook of an excel file xls")
 	public void open_workbook(final String excel_file_path){
@@ -105,7 +105,7 @@ public class TelriLix extends AndroidNonvisibleComponent implements Component {
 						// Closes any workbook opened earlier once the new one is read. If the read
 						// throws, the field keeps its previous value.
 						Workbook previous = workbook;
-						workbook = workbook.getWorkbook(new File(filepath));
+						workbook = Workbook.getWorkbook(new File(filepath));
 						if (previous != null) previous.close();
 						
 
